@@ -1,0 +1,15 @@
+package com.rensatec.qtdi;
+
+import com.rensatec.qtdi.lib.r001.QTDIR001;
+
+public class QTDIT07601ESTransaction extends AbstractQTDIT07601ESTransaction {
+
+	@Override
+	public void execute() {
+		
+		// The cast assumes the library registered under QTDIR001 implements that interface.
+		QTDIR001 qTDIR001 = (QTDIR001)this.getServiceLibrary(QTDIR001.class);
+
+	}
+
+}
