@@ -11,6 +11,7 @@ public class QTDIT07401ESTransaction extends AbstractQTDIT07401ESTransaction {
 	public void execute() {
 		
 		QTDIR001 r001=getServiceLibrary(QTDIR001.class);
+		r001.executeDeleteApplicant(getApplicantId());
 	}
 
 }
