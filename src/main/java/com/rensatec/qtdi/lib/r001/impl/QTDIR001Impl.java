@@ -21,7 +21,8 @@ import java.util.List;
  */
 public class QTDIR001Impl implements QTDIR001 {
 
-	private static final String DEFAULT_URL = "jdbc:h2:mem:qtdi;DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:qtdi.sql'";
+	private static final String DEFAULT_URL =
+			"jdbc:h2:mem:qtdi;DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:qtdi.sql'";
 
 	private Connection connect() throws SQLException {
 		return DriverManager.getConnection(System.getProperty("qtdi.jdbc.url", DEFAULT_URL));
@@ -78,7 +79,7 @@ public class QTDIR001Impl implements QTDIR001 {
 					level.setSkillLevelId(rows.getString("skill_level_id"));
 					level.setSkillLevelName(rows.getString("skill_level_name"));
 					DTOIntLanguageSkill skill = new DTOIntLanguageSkill();
-					// getObject keeps a NULL flag null, where getBoolean would make it false.
+					// getObject keeps a NULL flag null.
 					skill.setReading(rows.getObject("reading", Boolean.class));
 					skill.setWriting(rows.getObject("writing", Boolean.class));
 					skill.setListening(rows.getObject("listening", Boolean.class));
