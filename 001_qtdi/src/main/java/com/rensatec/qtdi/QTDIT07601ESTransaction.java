@@ -7,8 +7,7 @@ public class QTDIT07601ESTransaction extends AbstractQTDIT07601ESTransaction {
 	@Override
 	public void execute() {
 		
-		// The cast assumes the library registered under QTDIR001 implements that interface.
-		QTDIR001 qTDIR001 = (QTDIR001)this.getServiceLibrary(QTDIR001.class);
+		QTDIR001 qTDIR001 = this.getServiceLibrary(QTDIR001.class);
 		this.setData(qTDIR001.executeListLanguageSkills(this.getApplicantId()));
 
 	}

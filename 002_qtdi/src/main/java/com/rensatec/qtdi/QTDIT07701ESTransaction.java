@@ -9,7 +9,7 @@ public class QTDIT07701ESTransaction extends AbstractQTDIT07701ESTransaction {
 
 	public void execute() {
         // Obtains the QTDIR001 library for this transaction, looked up by its interface class.
-        QTDIR001 qtdir001 = (QTDIR001) this.getServiceLibrary(QTDIR001.class);
+        QTDIR001 qtdir001 = this.getServiceLibrary(QTDIR001.class);
         List<DTOIntLanguageSkill> skills = qtdir001.executeListLanguageSkills(getApplicantId());
         // Only the first recorded skill is returned; an applicant without skills sets no output.
         if (!skills.isEmpty()) {

@@ -12,7 +12,7 @@ public class QTDIT07101ESTransaction extends AbstractQTDIT07101ESTransaction {
 	 * The execute method
 	 */
 	public void execute() {
-		QTDIR001 qtdiR001 = (QTDIR001)getServiceLibrary(QTDIR001.class);
+		QTDIR001 qtdiR001 = getServiceLibrary(QTDIR001.class);
 		DTOIntApplicant applicant = getApplicant();
 		setId(qtdiR001.executeCreateApplicant(applicant));
 		setFirstname(applicant.getFirstName());
