@@ -7,8 +7,8 @@ public class QTDIT07601ESTransaction extends AbstractQTDIT07601ESTransaction {
 	@Override
 	public void execute() {
 		
-		QTDIR001 qTDIR001 = this.getServiceLibrary(QTDIR001.class);
-		this.setData(qTDIR001.executeListLanguageSkills(this.getApplicantId()));
+		QTDIR001 qtdir001 = this.getServiceLibrary(QTDIR001.class);
+		this.setData(qtdir001.executeListLanguageSkills(this.getApplicantId()));
 
 	}
 
